@@ -1,0 +1,65 @@
+package net.mcreator.farewelltothelastjourney.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.farewelltothelastjourney.FarewellToTheLastJourneyMod;
+import net.mcreator.farewelltothelastjourney.procedures.BloodmagicbuttonProcedure;
+import net.mcreator.farewelltothelastjourney.procedures.EarthmagicbuttonProcedure;
+import net.mcreator.farewelltothelastjourney.procedures.ScarsmagicbuttonProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RandommagicButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RandommagicButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RandommagicButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RandommagicButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RandommagicButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			EarthmagicbuttonProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BloodmagicbuttonProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ScarsmagicbuttonProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FarewellToTheLastJourneyMod.addNetworkMessage(RandommagicButtonMessage.class, RandommagicButtonMessage::buffer, RandommagicButtonMessage::new, RandommagicButtonMessage::handler);
+	}
+}

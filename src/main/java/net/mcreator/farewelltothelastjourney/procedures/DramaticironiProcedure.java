@@ -1,0 +1,21 @@
+package net.mcreator.farewelltothelastjourney.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.farewelltothelastjourney.init.FarewellToTheLastJourneyModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class DramaticironiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FarewellToTheLastJourneyModItems.CASSETTE_2.get()) {
+			return true;
+		}
+		return false;
+	}
+}

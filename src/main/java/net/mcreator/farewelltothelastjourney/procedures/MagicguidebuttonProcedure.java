@@ -1,0 +1,18 @@
+package net.mcreator.farewelltothelastjourney.procedures;
+
+import net.mcreator.farewelltothelastjourney.network.FarewellToTheLastJourneyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MagicguidebuttonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1;
+			entity.getCapability(FarewellToTheLastJourneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.magic_guide = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

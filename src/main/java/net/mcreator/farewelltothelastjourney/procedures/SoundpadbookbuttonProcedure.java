@@ -1,0 +1,18 @@
+package net.mcreator.farewelltothelastjourney.procedures;
+
+import net.mcreator.farewelltothelastjourney.network.FarewellToTheLastJourneyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SoundpadbookbuttonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1;
+			entity.getCapability(FarewellToTheLastJourneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.soundpad_book = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,1 @@
+# placeholder: the function's art is not part of this project

@@ -1,0 +1,28 @@
+// Stand-in for the game's ModelPart.
+package net.minecraft.client.model.geom;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+
+public final class ModelPart {
+	public float f_104203_, f_104204_, f_104205_;
+	public final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new java.util.NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {
+	}
+}

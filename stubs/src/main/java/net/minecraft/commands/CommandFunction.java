@@ -1,0 +1,10 @@
+// Stand-in for the game's CommandFunction.
+package net.minecraft.commands;
+import net.minecraft.resources.ResourceLocation;
+
+public class CommandFunction {
+	private final ResourceLocation id;
+
+	public CommandFunction(ResourceLocation id) { this.id = id; }
+	public ResourceLocation m_77981_() { return id; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ClientboundUpdateMobEffectPacket.
+package net.minecraft.network.protocol.game;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<Object> {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's MobEffects.
+package net.minecraft.world.effect;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19602_ = register("instant_damage", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19590_ = register("unluck", MobEffectCategory.HARMFUL);
+
+	private static MobEffect register(String name, MobEffectCategory category) {
+		MobEffect effect = new MobEffect(category, 0);
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
+		return effect;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's VillagerTrades.
+package net.minecraft.world.entity.npc;
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

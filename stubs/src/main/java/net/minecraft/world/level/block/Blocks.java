@@ -1,0 +1,22 @@
+// Stand-in for the game's Blocks.
+package net.minecraft.world.level.block;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", new Block());
+	public static final Block f_50069_ = register("stone", new Block());
+	public static final Block f_50268_ = register("emerald_block", new Block());
+
+	/** Registers a vanilla block with its item; with no block, an item alone (whose holder this returns). */
+	public static Block register(String name, Block block) {
+		Block holder = block != null ? block : new Block();
+		if (block == null)
+			holder.item = new Item(new Item.Properties());
+		else
+			ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), holder.item);
+		return holder;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's BlockState.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60713_(Block block) { return this.block == block; }
+
+	@Override
+	public String toString() { return block.toString(); }
+}
