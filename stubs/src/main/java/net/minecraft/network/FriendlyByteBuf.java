@@ -28,8 +28,11 @@ public class FriendlyByteBuf extends io.netty.buffer.DuplicatedByteBuf {
 
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
-		for (int n = readInt(); n > 0; n--)
-			tag.m_128347_(readBytes(readShort()).toString(StandardCharsets.UTF_8), readDouble());
+		for (int n = readInt(); n > 0; n--) {
+			byte[] key = new byte[readShort()];
+			readBytes(key);
+			tag.m_128347_(new String(key, StandardCharsets.UTF_8), readDouble());
+		}
 		return tag;
 	}
 
