@@ -20,7 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -104,6 +104,19 @@ public class Launcher {
 		return out.toString().trim();
 	}
 
+	/** Selects the hotbar slot holding the item, else puts one in the first free hotbar slot and selects that. */
+	private void hold(Item item) {
+		Inventory inv = player.m_150109_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < 9; i++)
+				if (inv.m_8020_(i).m_41720_() == item || pass == 1 && inv.m_8020_(i).m_41619_()) {
+					if (pass == 1)
+						inv.m_6836_(i, new ItemStack(item));
+					inv.f_35977_ = i;
+					return;
+				}
+	}
+
 	/** Presses a key: every mapping bound to it, as Forge does. */
 	public void key(char letter, boolean down) {
 		for (KeyMapping k : KeyMapping.ALL)
@@ -118,7 +131,7 @@ public class Launcher {
 		StringBuilder out = new StringBuilder();
 		switch (a[0]) {
 			case "give" -> player.m_150109_().m_36054_(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
-			case "hold" -> player.m_150109_().m_6836_(player.m_150109_().f_35977_, a.length > 1 ? new ItemStack(item(a[1])) : ItemStack.f_41583_);
+			case "hold" -> hold(a.length > 1 ? item(a[1]) : Items.f_41852_);
 			case "wear" -> player.m_8061_(((ArmorItem) item(a[1])).m_40402_(), new ItemStack(item(a[1])));
 			case "use" -> {
 				client.f_91074_.m_21205_().m_41720_().m_7203_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND);

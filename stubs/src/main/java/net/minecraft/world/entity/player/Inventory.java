@@ -47,7 +47,7 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() { return stacks[f_35977_]; }
 
-	/** Removes up to max matching items (all with -1) from this inventory, then the crafting grid; returns how many. */
+	/** Removes up to max matching items (all with -1; 0 only counts) from this inventory, then the crafting grid; returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = clear(this, predicate, max);
 		return count + clear(craftSlots, predicate, max < 0 ? max : max - count);
@@ -55,12 +55,13 @@ public class Inventory implements Container {
 
 	private static int clear(Container container, Predicate<ItemStack> predicate, int max) {
 		int count = 0;
-		for (int i = 0; i < container.m_6643_() && (max < 0 || count < max); i++) {
+		boolean onlyCount = max == 0;
+		for (int i = 0; i < container.m_6643_() && (max < 0 || onlyCount || count < max); i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int n = max < 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
-			if (max != 0)
+			int n = max < 0 || onlyCount ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
+			if (!onlyCount)
 				stack.m_41774_(n);
 			count += n;
 			if (stack.m_41619_())
