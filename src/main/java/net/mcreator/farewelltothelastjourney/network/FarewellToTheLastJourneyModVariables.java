@@ -63,28 +63,7 @@ public class FarewellToTheLastJourneyModVariables {
 			event.getOriginal().revive();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			clone.weak_barrier = original.weak_barrier;
-			clone.strong_barrier = original.strong_barrier;
-			clone.studied_weak_barrier = original.studied_weak_barrier;
-			clone.studied_complex_barrier = original.studied_complex_barrier;
-			clone.no_barrier = original.no_barrier;
-			clone.bloode_shild = original.bloode_shild;
-			clone.bloody_stop_shield = original.bloody_stop_shield;
-			clone.soundpad_book = original.soundpad_book;
-			clone.calm_book = original.calm_book;
-			clone.craft_book = original.craft_book;
-			clone.magic_guide = original.magic_guide;
-			clone.Guide_book = original.Guide_book;
-			clone.bloody_dimon = original.bloody_dimon;
-			clone.men = original.men;
-			clone.magic_scars = original.magic_scars;
-			clone.balgrfd = original.balgrfd;
-			clone.evler_mater = original.evler_mater;
-			clone.fly_yes = original.fly_yes;
-			clone.srudid_threads = original.srudid_threads;
-			clone.bloody_cell_stop = original.bloody_cell_stop;
-			clone.cassette1 = original.cassette1;
-			clone.bloode_kill1 = original.bloode_kill1;
+			clone.readNBT(original.writeNBT());
 		}
 	}
 
@@ -222,28 +201,7 @@ public class FarewellToTheLastJourneyModVariables {
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-					variables.weak_barrier = message.data.weak_barrier;
-					variables.strong_barrier = message.data.strong_barrier;
-					variables.studied_weak_barrier = message.data.studied_weak_barrier;
-					variables.studied_complex_barrier = message.data.studied_complex_barrier;
-					variables.no_barrier = message.data.no_barrier;
-					variables.bloode_shild = message.data.bloode_shild;
-					variables.bloody_stop_shield = message.data.bloody_stop_shield;
-					variables.soundpad_book = message.data.soundpad_book;
-					variables.calm_book = message.data.calm_book;
-					variables.craft_book = message.data.craft_book;
-					variables.magic_guide = message.data.magic_guide;
-					variables.Guide_book = message.data.Guide_book;
-					variables.bloody_dimon = message.data.bloody_dimon;
-					variables.men = message.data.men;
-					variables.magic_scars = message.data.magic_scars;
-					variables.balgrfd = message.data.balgrfd;
-					variables.evler_mater = message.data.evler_mater;
-					variables.fly_yes = message.data.fly_yes;
-					variables.srudid_threads = message.data.srudid_threads;
-					variables.bloody_cell_stop = message.data.bloody_cell_stop;
-					variables.cassette1 = message.data.cassette1;
-					variables.bloode_kill1 = message.data.bloode_kill1;
+					variables.readNBT(message.data.writeNBT());
 				}
 			});
 			context.setPacketHandled(true);
