@@ -14,15 +14,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class LoadTest extends GameTest {
-	static long ours(java.util.Collection<?> values, net.minecraftforge.registries.IForgeRegistry<?> registry) {
-		return values.stream().filter(v -> ((net.minecraftforge.registries.IForgeRegistry<Object>) registry).getKey(v).m_135827_().equals("farewell_to_the_last_journey")).count();
+	static <V> long ours(net.minecraftforge.registries.IForgeRegistry<V> registry) {
+		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals("farewell_to_the_last_journey")).count();
 	}
 
 	@Test
 	void loadFillsRegistriesAndClientParts() {
-		assertEquals(14, ours(ForgeRegistries.SOUND_EVENTS.getValues(), ForgeRegistries.SOUND_EVENTS));
-		assertEquals(18, ours(ForgeRegistries.ITEMS.getValues(), ForgeRegistries.ITEMS));
-		assertEquals(2, ours(ForgeRegistries.MOB_EFFECTS.getValues(), ForgeRegistries.MOB_EFFECTS));
+		assertEquals(14, ours(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(18, ours(ForgeRegistries.ITEMS));
+		assertEquals(2, ours(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(3, ForgeRegistries.MENU_TYPES.getValues().size());
 		assertEquals(3, ForgeRegistries.FEATURES.getValues().size());
 		assertEquals(96, FarewellToTheLastJourneyModPaintings.FRIREN.get().m_218909_());

@@ -7,9 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	Item item;
+	private final Item item = new BlockItem(this, new Item.Properties());
 
-	public Block() { item = new BlockItem(this, new Item.Properties()); }
 	public BlockState m_49966_() { return defaultState; }
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the game's Blocks.
 package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
@@ -9,14 +8,10 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone", new Block());
 	public static final Block f_50268_ = register("emerald_block", new Block());
 
-	/** Registers a vanilla block with its item; with no block, an item alone (whose holder this returns). */
-	public static Block register(String name, Block block) {
-		Block holder = block != null ? block : new Block();
-		if (block == null)
-			holder.item = new Item(new Item.Properties());
-		else
-			ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), holder.item);
-		return holder;
+	/** Registers a vanilla block with its item. */
+	private static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), block.m_5456_());
+		return block;
 	}
 }
