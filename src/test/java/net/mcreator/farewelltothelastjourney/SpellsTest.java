@@ -26,6 +26,7 @@ class SpellsTest extends GameTest {
 		run("tick");
 		assertEquals(3, vars().weak_barrier);
 		assertEquals(1, vars().no_barrier);
+		assertEquals(0, lines(run("tick", "key Z"), "function farewell_to_the_last_journey:weak_barrier at 0.50 64.30 0.50"));
 		vars().studied_complex_barrier = 1;
 		assertFalse(run("key Z").contains("strong_barrier at"));
 	}
@@ -155,6 +156,8 @@ class SpellsTest extends GameTest {
 		assertTrue(calm.m_21023_(FarewellToTheLastJourneyModMobEffects.THREADSEFFECT.get()));
 		assertEquals(2, lines(run("tick").replaceAll(" at [0-9. ]+", ""), "function farewell_to_the_last_journey:threads_2"));
 		assertTrue(calm.m_21573_().stopped);
+		run("tick 2700", "key C", "tick 150");
+		assertTrue(calm.m_21023_(FarewellToTheLastJourneyModMobEffects.THREADSEFFECT.get()));
 		run("sneak on", "key C");
 		assertNull(find(CalmEntity.class));
 		assertEquals(1, count("cagewithcalm"));

@@ -40,9 +40,10 @@ public class BarriernodamagProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 4, 32, false, false));
 		}
-		// Clears the lock whenever strong_barrier is exactly 0, whatever weak_barrier holds. A
-		// counter that went to -1 does not match.
+		// Only for players with the complex barrier: clears the lock when strong_barrier is exactly
+		// 0. A counter that went to -1 does not match.
 		if (entity.getCapability(FarewellToTheLastJourneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FarewellToTheLastJourneyModVariables.PlayerVariables()).no_barrier == 1.0
+				&& entity.getCapability(FarewellToTheLastJourneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FarewellToTheLastJourneyModVariables.PlayerVariables()).studied_complex_barrier == 1.0
 				&& entity.getCapability(FarewellToTheLastJourneyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FarewellToTheLastJourneyModVariables.PlayerVariables()).strong_barrier == 0.0) {
 			{
 				double _setval = 0;

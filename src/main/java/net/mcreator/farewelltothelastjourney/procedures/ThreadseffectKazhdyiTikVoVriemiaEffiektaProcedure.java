@@ -30,6 +30,9 @@ public class ThreadseffectKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof Player) && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FarewellToTheLastJourneyModMobEffects.THREADSEFFECT.get())) {
+			// The threads take hold on the first tick, before the slowness below is in place.
+			boolean _takesHold = !_livEnt.m_21023_(MobEffects.f_19597_);
+			MobEffectInstance _threads = _livEnt.m_21124_(FarewellToTheLastJourneyModMobEffects.THREADSEFFECT.get());
 			// The Vec3 components 0.25, 0.05 and 0.25 are passed together with the block state.
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -50,12 +53,13 @@ public class ThreadseffectKazhdyiTikVoVriemiaEffiektaProcedure {
 				if (_fopt.isPresent())
 					_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (entity.m_20186_() + 1), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 			}
-			// The effect is removed after a delay of 2800. A new delayed removal is queued on
-			// every call that passes the checks above.
-			FarewellToTheLastJourneyMod.queueServerWork(2800, () -> {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(FarewellToTheLastJourneyModMobEffects.THREADSEFFECT.get());
-			});
+			// The effect is removed after a delay of 2800. The removal is queued once, when the
+			// threads take hold, and takes only the effect that was on then.
+			if (_takesHold)
+				FarewellToTheLastJourneyMod.queueServerWork(2800, () -> {
+					if (entity instanceof LivingEntity _entity && _entity.m_21124_(FarewellToTheLastJourneyModMobEffects.THREADSEFFECT.get()) == _threads)
+						_entity.m_21195_(FarewellToTheLastJourneyModMobEffects.THREADSEFFECT.get());
+				});
 		}
 	}
 }
