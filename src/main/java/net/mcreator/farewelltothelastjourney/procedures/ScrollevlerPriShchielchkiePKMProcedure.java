@@ -13,7 +13,7 @@ public class ScrollevlerPriShchielchkiePKMProcedure {
 			return;
 		// Acts only while the main hand holds this scroll. Entities that are not living are
 		// checked against an empty stack and never match.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FarewellToTheLastJourneyModItems.SCROLLEVLER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FarewellToTheLastJourneyModItems.SCROLLEVLER.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FarewellToTheLastJourneyModItems.SCROLLEVLER.get());
 				// Takes one matching scroll from the inventory, which need not be the held stack.

@@ -22,7 +22,7 @@ public class ScrollofthreadsPriShchielchkiePKMProcedure {
 				ItemStack _stktoremove = new ItemStack(FarewellToTheLastJourneyModItems.SCROLLOFTHREADS.get());
 				// The predicate matches on item only, so any SCROLLOFTHREADS stack counts,
 				// whatever its other data. The count is capped at 1.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			double _setval = 1;
 			// Non-player entities skip the removal above but still get srudid_threads set, if they
