@@ -19,6 +19,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * RegisterKeyMappingsEvent is posted on the mod bus. The tick listener below uses the Forge bus
@@ -28,10 +29,10 @@ import net.minecraftforge.fml.common.Mod;
 public class FarewellToTheLastJourneyModKeyMappings {
 	/**
 	 * Each mapping overrides m_7249_ and keeps isDownOld, the state from the previous call. Its
-	 * action then fires once per press, however often the same state is reported. The int is the
-	 * default key code; 90, 88 and 67 are each shared by several mappings.
+	 * action then fires once per press, however often the same state is reported. The GLFW key is
+	 * the default binding; Z, X and C are each shared by several mappings.
 	 */
-	public static final KeyMapping BARRIERKAY = new KeyMapping("key.farewell_to_the_last_journey.barrierkay", 90, "key.categories.gameplay") {
+	public static final KeyMapping BARRIERKAY = new KeyMapping("key.farewell_to_the_last_journey.barrierkay", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -50,7 +51,7 @@ public class FarewellToTheLastJourneyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FLYKEY = new KeyMapping("key.farewell_to_the_last_journey.flykey", 88, "key.categories.gameplay") {
+	public static final KeyMapping FLYKEY = new KeyMapping("key.farewell_to_the_last_journey.flykey", GLFW.GLFW_KEY_X, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -63,7 +64,7 @@ public class FarewellToTheLastJourneyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BEAMKEY = new KeyMapping("key.farewell_to_the_last_journey.beamkey", 67, "key.categories.gameplay") {
+	public static final KeyMapping BEAMKEY = new KeyMapping("key.farewell_to_the_last_journey.beamkey", GLFW.GLFW_KEY_C, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -76,7 +77,7 @@ public class FarewellToTheLastJourneyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping THREADSKEY = new KeyMapping("key.farewell_to_the_last_journey.threadskey", 67, "key.categories.gameplay") {
+	public static final KeyMapping THREADSKEY = new KeyMapping("key.farewell_to_the_last_journey.threadskey", GLFW.GLFW_KEY_C, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -89,7 +90,7 @@ public class FarewellToTheLastJourneyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BLOODYKEYSPIERS = new KeyMapping("key.farewell_to_the_last_journey.bloodykeyspiers", 90, "key.categories.gameplay") {
+	public static final KeyMapping BLOODYKEYSPIERS = new KeyMapping("key.farewell_to_the_last_journey.bloodykeyspiers", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -102,7 +103,7 @@ public class FarewellToTheLastJourneyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping BLOODYKEYSHIELD = new KeyMapping("key.farewell_to_the_last_journey.bloodykeyshield", 88, "key.categories.gameplay") {
+	public static final KeyMapping BLOODYKEYSHIELD = new KeyMapping("key.farewell_to_the_last_journey.bloodykeyshield", GLFW.GLFW_KEY_X, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -115,7 +116,7 @@ public class FarewellToTheLastJourneyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping VAMPIREFIELDKEY = new KeyMapping("key.farewell_to_the_last_journey.vampirefieldkey", 67, "key.categories.gameplay") {
+	public static final KeyMapping VAMPIREFIELDKEY = new KeyMapping("key.farewell_to_the_last_journey.vampirefieldkey", GLFW.GLFW_KEY_C, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -128,7 +129,7 @@ public class FarewellToTheLastJourneyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping EVLER_KEY = new KeyMapping("key.farewell_to_the_last_journey.evler_key", 82, "key.categories.gameplay") {
+	public static final KeyMapping EVLER_KEY = new KeyMapping("key.farewell_to_the_last_journey.evler_key", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -141,7 +142,7 @@ public class FarewellToTheLastJourneyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping AIRSCARSKEY = new KeyMapping("key.farewell_to_the_last_journey.airscarskey", 67, "key.categories.gameplay") {
+	public static final KeyMapping AIRSCARSKEY = new KeyMapping("key.farewell_to_the_last_journey.airscarskey", GLFW.GLFW_KEY_C, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -157,7 +158,7 @@ public class FarewellToTheLastJourneyModKeyMappings {
 	/**
 	 * Unlike the other mappings, WALK also reports the release, with how long the key was held.
 	 */
-	public static final KeyMapping WALK = new KeyMapping("key.farewell_to_the_last_journey.walk", 88, "key.categories.gameplay") {
+	public static final KeyMapping WALK = new KeyMapping("key.farewell_to_the_last_journey.walk", GLFW.GLFW_KEY_X, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -178,7 +179,7 @@ public class FarewellToTheLastJourneyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping STONESPIKE = new KeyMapping("key.farewell_to_the_last_journey.stonespike", 90, "key.categories.gameplay") {
+	public static final KeyMapping STONESPIKE = new KeyMapping("key.farewell_to_the_last_journey.stonespike", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -32,6 +32,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 public class Launcher {
 	public final MinecraftServer server = new MinecraftServer();
@@ -180,7 +181,7 @@ public class Launcher {
 			case "slot" -> player.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(a.length > 2 ? new ItemStack(item(a[2])) : ItemStack.f_41583_);
 			case "close" -> {
 				if (client.f_91080_ != null)
-					client.f_91080_.m_7933_(256, 0, 0);
+					client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "trades" -> ModLoader.TRADES.get(a[1]).forEach((level, list) -> list.forEach(t -> out.append("level ").append(level).append(": ").append(t).append('\n')));
 			case "tab" -> ModLoader.TABS.get(a[1]).forEach(s -> out.append(s).append('\n'));

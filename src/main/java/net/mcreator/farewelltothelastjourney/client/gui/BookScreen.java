@@ -29,6 +29,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * A paged book screen. Every image, label and button is gated by a procedure checked on each
@@ -59,7 +60,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 142 by 166, but the background at line 72 is 320 by 186 drawn at offset
+		// The panel is 142 by 166, but the background drawn in m_7286_ is 320 by 186 drawn at offset
 		// -47, -11. It spills 47 px to the left, 320 - 47 - 142 = 131 px to the right, 11 px above
 		// and 186 - 11 - 166 = 9 px below. Widgets placed at negative offsets or past x 142 rely
 		// on that overhang.
@@ -141,9 +142,9 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It closes through the player and consumes the key.
-		// Every other key goes to the default handling.
-		if (key == 256) {
+		// Escape closes through the player and consumes the key. Every other key goes to the
+		// default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
