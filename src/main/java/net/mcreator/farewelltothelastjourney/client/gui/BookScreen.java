@@ -60,7 +60,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 142 by 166, but the background drawn in m_7286_ is 320 by 186 drawn at offset
+		// The panel is 142 by 166, but the background from m_7286_ is 320 by 186 drawn at offset
 		// -47, -11. It spills 47 px to the left, 320 - 47 - 142 = 131 px to the right, 11 px above
 		// and 186 - 11 - 166 = 9 px below. Widgets placed at negative offsets or past x 142 rely
 		// on that overhang.
